@@ -22,7 +22,7 @@ public class DecoratedPotInteractMixin {
 
 	@Inject(method = "onUse", at = @At("HEAD"), cancellable = true)
 	private void antiItemFrame_cancelPotUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
-		if (((Object) state.method_26204()) instanceof class_8168
+		if (state.method_26204() instanceof class_8168
 				&& AntiItemFrameConfig.isDecoratedPotEnabled()) {
 			cir.setReturnValue(class_1269.field_5812);
 		}
